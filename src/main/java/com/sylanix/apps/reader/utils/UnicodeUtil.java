@@ -73,8 +73,9 @@ public class UnicodeUtil {
         while (i < text.length()) {
             String unit = null;
             for (int length = Math.min(LONGEST, text.length() - i); length > 0 && unit == null; length--) {
-                if (GLYPHS.containsKey(text.substring(i, i + length))) {
-                    unit = text.substring(i, i + length);
+                String candidate = text.substring(i, i + length);
+                if (GLYPHS.containsKey(candidate)) {
+                    unit = candidate;
                 }
             }
             if (unit == null) {
