@@ -56,7 +56,7 @@ public class MenuData {
         // There is no default branch. An unknown index leaves the list empty, and callers get a
         // zero-length list instead of null.
         switch ( index ) {
-            // Section 0 holds 50 titles, from line 35 to line 84.
+            // Section 0 holds 50 titles.
             case 0 :
                 submenu.add("குரங்கு அறிஞர் !");
                 submenu.add("தங்கத் தூண்டில்");
@@ -113,7 +113,7 @@ public class MenuData {
                 submenu.add("ஆபத்து !");
                 break;
 
-            // Section 1 holds 50 titles, from line 88 to line 137.
+            // Section 1 holds 50 titles.
             case 1 :
                 submenu.add("தண்ணீர் தண்ணீர் !");
                 submenu.add("நண்டு மம்மிக்கு ஜே !");
@@ -167,7 +167,7 @@ public class MenuData {
                 submenu.add("நகரம்யா!");
                 break;
 
-            // Section 2 holds 50 titles, from line 141 to line 190.
+            // Section 2 holds 50 titles.
             case 2 :
                 submenu.add("முட்டாள் வேலைக்காரன்!");
                 submenu.add("எத்தன் செய்த தந்திரம்!");
@@ -220,7 +220,7 @@ public class MenuData {
                 submenu.add("தானத்தில் சிறந்தவர் கர்ணனே");
                 submenu.add("பந்தா பரந்தாமன்!");
                 break;
-            // Section 3 holds 44 titles, from line 193 to line 236. Section sizes differ, so
+            // Section 3 holds 44 titles. Section sizes differ, so
             // callers must use each list's own size rather than assume 50.
             case 3 :
                 submenu.add("மோனியா!!");
@@ -272,7 +272,7 @@ public class MenuData {
                 submenu.add("பஞ்சம்");
                 break;
 
-            // Section 4 holds 50 titles, from line 240 to line 289.
+            // Section 4 holds 50 titles.
             case 4 :
                 submenu.add("முல்லாவும் மூன்று அறிஞர்களும்");
                 submenu.add("வினை விதைத்தவன்");
@@ -325,7 +325,7 @@ public class MenuData {
                 submenu.add("சீலனின் தந்திரம்!");
                 submenu.add("வல்லவனுக்கு வல்லவன்");
                 break;
-            // Section 5 holds 45 titles, from line 292 to line 336. This is the last case,
+            // Section 5 holds 45 titles. This is the last case,
             // matching the six titles in getMenuTitles (indices 0 to 5).
             case 5:
                 submenu.add("பெற்றோர் சொன்னா கேட்கணும்");
