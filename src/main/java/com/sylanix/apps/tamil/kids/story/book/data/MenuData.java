@@ -17,11 +17,11 @@ public class MenuData {
      * UnicodeUtil.unicode2tsc. Only the app title has this option. Menu and story titles are
      * always returned unconverted.
      */
-    public String getAppTitle (boolean isUnicodeRequired) {
+    public String getAppTitle (boolean isTscRequired) {
         String strAppTitle = "சிறுவர் கதைகள்";
         // The literal is converted only when the flag is set, so passing false returns it exactly
         // as written.
-        if (isUnicodeRequired) {
+        if (isTscRequired) {
             strAppTitle = UnicodeUtil.unicode2tsc(strAppTitle);
         }
         return strAppTitle;
